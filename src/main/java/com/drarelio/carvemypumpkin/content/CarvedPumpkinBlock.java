@@ -1,13 +1,22 @@
 package com.drarelio.carvemypumpkin.content;
 
+import com.drarelio.carvemypumpkin.menu.CarveMenu;
+
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -20,8 +29,10 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -53,6 +64,19 @@ public class CarvedPumpkinBlock extends HorizontalDirectionalBlock implements En
     @Override
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
         return new CarvedPumpkinBlockEntity(pos, state);
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        if (!player.m_21120_(hand).m_41619_()) {
+            return InteractionResult.PASS;
+        }
+
+        if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
+            NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inv, p) -> new CarveMenu(id, inv, pos), Component.m_237119_()), pos);
+        }
+
+        return InteractionResult.m_19078_(level.f_46443_);
     }
 
     @Override

@@ -68,7 +68,6 @@ public class CarvedPumpkinBlockEntity extends BlockEntity {
         return tag;
     }
 
-    @Override
     public ClientboundBlockEntityDataPacket getUpdatePacket() {
         return ClientboundBlockEntityDataPacket.m_195640_(this);
     }

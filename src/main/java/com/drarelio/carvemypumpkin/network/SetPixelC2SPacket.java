@@ -58,7 +58,7 @@ public class SetPixelC2SPacket {
 				int x = Math.max(0, Math.min(15, msg.x));
 				int y = Math.max(0, Math.min(15, msg.y));
 				pumpkin.set(x, y, msg.value);
-				pumpkin.m_6596_();
+				pumpkin.pushClientUpdate();
 			}
 		});
 		ctx.get().setPacketHandled(true);

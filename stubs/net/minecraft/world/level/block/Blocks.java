@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+public class Blocks {
+	public static final Block f_50133_ = new Block(Properties.m_284310_()), f_50143_ = new Block(Properties.m_284310_());
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+import net.minecraft.core.*;
+public record DirectionProperty(String name, Direction... values) {}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.world.item.*;
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Item> items) {
+	public void m_246326_(Item item) { items.add(item); }
+}
