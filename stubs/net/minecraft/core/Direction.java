@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public Axis m_122434_() { return Axis.values()[(ordinal() / 2 + 1) % 3]; }
