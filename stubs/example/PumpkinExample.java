@@ -1,4 +1,4 @@
-// Example: plays Forge's part (loads the mod, posts its events) and the player's (carves a pumpkin).
+// Example: plays Forge's part (loads the mod, posts its events) and the player's.
 package example;
 import com.drarelio.carvemypumpkin.*;
 import com.drarelio.carvemypumpkin.registry.*;
