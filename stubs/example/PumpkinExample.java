@@ -1,4 +1,4 @@
-// Example: plays Forge's part (loads the mod, posts its events) and the player's.
+// Example: plays Forge's part (loads the mod, posts events) and the player's.
 package example;
 import com.drarelio.carvemypumpkin.*;
 import com.drarelio.carvemypumpkin.registry.*;
@@ -45,7 +45,7 @@ public class PumpkinExample {
 		for (int q = 0; q < buffer.vertices.size(); q += 4) {
 			float x = 0, y = 0;
 			for (float[] v : buffer.vertices.subList(q, q + 4)) { x += v[0]; y += v[1]; }
-			face[(15 - (int) (y * 4)) * 16 + (int) (x * 4)] = '#';
+			face[(15 - (int) (y * 4)) * 16 + 15 - (int) (x * 4)] = '#';
 		}
 		System.out.println("North side, as the renderer drew it (# = carved):");
 		for (int row = 0; row < 16; row++) System.out.println(new String(face, row * 16, 16));

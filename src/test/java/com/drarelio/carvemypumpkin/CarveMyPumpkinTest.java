@@ -78,8 +78,8 @@ class CarveMyPumpkinTest {
 		level.m_7731_(POS, Blocks.f_50133_.m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, carve(player, NORTH, 0.3, 64.7, 0));
 		assertEquals(ModBlocks.CARVED_PUMPKIN.get().m_49966_(), level.m_8055_(POS));
-		assertEquals("{68}", carved(level).getMask().toString());
-		assertEquals("{68}", carved(level.client).getMask().toString());
+		assertEquals("{75}", carved(level).getMask().toString());
+		assertEquals("{75}", carved(level.client).getMask().toString());
 		player.m_20260_(true);
 		carve(player, NORTH, 0.3, 64.7, 0);
 		assertTrue(carved(level).getMask().isEmpty());
@@ -92,7 +92,7 @@ class CarveMyPumpkinTest {
 		carve(player, NORTH, 0.3, 64.7, 0);
 		carve(player, WEST, 0, 64.7, 0.9);
 		assertEquals(WEST, level.m_8055_(POS).m_61143_(CarvedPumpkinBlock.FACING));
-		assertTrue(carved(level).get(4, 4) && carved(level).get(1, 4));
+		assertTrue(carved(level).get(11, 4) && carved(level).get(14, 4));
 	}
 
 	@Test
@@ -139,7 +139,7 @@ class CarveMyPumpkinTest {
 		Minecraft.m_91087_().m_167982_().m_112272_(carved(level), new PoseStack(), type -> buffer, 0, 0);
 		Set<String> corners = new HashSet<>();
 		for (float[] v : buffer.vertices) corners.add(Math.round(v[0] * 1000) + " " + Math.round(v[1] * 16) + " " + Math.round(v[2] * 16));
-		assertEquals(Set.of("1001 10 3", "1001 10 4", "1001 11 3", "1001 11 4"), corners);
+		assertEquals(Set.of("1001 10 12", "1001 10 13", "1001 11 12", "1001 11 13"), corners);
 		carved(level).set(7, 7, true);
 		ItemStack drop = drop(state);
 		IClientItemExtensions.of(drop).getCustomRenderer().m_108829_(drop, ItemDisplayContext.GUI, new PoseStack(), type -> buffer, 0, 0);

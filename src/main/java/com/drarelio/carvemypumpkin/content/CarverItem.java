@@ -69,22 +69,22 @@ public class CarverItem extends Item {
 
             switch (face) {
                 case NORTH -> {
-                    u = clamp01(fx);
-                    v = 1.0 - clamp01(fy);
-                }
-
-                case SOUTH -> {
                     u = 1.0 - clamp01(fx);
                     v = 1.0 - clamp01(fy);
                 }
 
+                case SOUTH -> {
+                    u = clamp01(fx);
+                    v = 1.0 - clamp01(fy);
+                }
+
                 case WEST -> {
-                    u = 1.0 - clamp01(fz);
+                    u = clamp01(fz);
                     v = 1.0 - clamp01(fy);
                 }
 
                 case EAST -> {
-                    u = clamp01(fz);
+                    u = 1.0 - clamp01(fz);
                     v = 1.0 - clamp01(fy);
                 }
 

@@ -62,7 +62,7 @@ public class CarvedPumpkinRenderer implements BlockEntityRenderer<CarvedPumpkinB
         for (int y = 0; y < 16; y++) {
             for (int x = 0; x < 16; x++) {
                 if (be.get(x, y)) {
-                    float x0 = (x * s) - 0.5f;
+                    float x0 = ((15 - x) * s) - 0.5f;
                     float y0 = ((15 - y) * s) - 0.5f;
                     float x1 = x0 + s;
                     float y1 = y0 + s;
