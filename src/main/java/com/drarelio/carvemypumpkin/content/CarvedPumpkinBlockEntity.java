@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CarvedPumpkinBlockEntity extends BlockEntity {
@@ -18,7 +17,7 @@ public class CarvedPumpkinBlockEntity extends BlockEntity {
 
 
     public CarvedPumpkinBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModBlockEntities.CARVED_PUMPKIN_BE.get(), pos, state);
+        super(ModBlockEntities.CARVED_PUMPKIN_BE.get(), pos, state);
     }
 
     public boolean get(int x, int y) {
@@ -55,8 +54,7 @@ public class CarvedPumpkinBlockEntity extends BlockEntity {
         byte[] arr = tag.m_128463_("mask");
 
         if (arr != null && arr.length > 0) {
-            BitSet from = BitSet.valueOf(arr);
-            this.mask.or(from);
+            this.mask.or(BitSet.valueOf(arr));
         }
     }
 

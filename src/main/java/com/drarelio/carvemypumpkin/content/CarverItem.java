@@ -4,7 +4,6 @@ import com.drarelio.carvemypumpkin.registry.ModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
@@ -41,8 +40,6 @@ public class CarverItem extends Item {
         if (level.f_46443_) {
             return InteractionResult.SUCCESS;
         }
-
-        ServerLevel server = (ServerLevel) level;
 
         if (!state.m_60713_(ModBlocks.CARVED_PUMPKIN.get())) {
             BlockState newState = ModBlocks.CARVED_PUMPKIN.get().m_49966_()
@@ -100,7 +97,7 @@ public class CarverItem extends Item {
             carved.set(px, py, carve);
             carved.pushClientUpdate();
 
-            server.m_5594_(null, pos, SoundEvents.f_12635_, SoundSource.BLOCKS, 0.6f, carve ? 1.2f : 0.8f);
+            level.m_5594_(null, pos, SoundEvents.f_12635_, SoundSource.BLOCKS, 0.6f, carve ? 1.2f : 0.8f);
 
             return InteractionResult.SUCCESS;
         }

@@ -7,7 +7,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,8 +22,7 @@ public class CarveMenu extends AbstractContainerMenu {
 	}
 
 	public static CarveMenu fromNetwork(int id, Inventory inv, FriendlyByteBuf buf) {
-		BlockPos pos = buf.m_130135_();
-		return new CarveMenu(id, inv, pos);
+		return new CarveMenu(id, inv, buf.m_130135_());
 	}
 
 	@Override
