@@ -56,7 +56,7 @@ public class CarvedPumpkinBlock extends HorizontalDirectionalBlock implements En
     }
 
     @Override
-    public net.minecraft.world.level.material.PushReaction getPistonPushReaction(BlockState state) {
+    public PushReaction getPistonPushReaction(BlockState state) {
         return PushReaction.DESTROY;
     }
 

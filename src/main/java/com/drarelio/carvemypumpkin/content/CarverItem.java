@@ -33,7 +33,7 @@ public class CarverItem extends Item {
             return InteractionResult.PASS;
         }
 
-        if (!(state.m_60713_(Blocks.f_50133_)) && !(state.m_60713_(Blocks.f_50143_)) && !(state.m_60713_(ModBlocks.CARVED_PUMPKIN.get()))) {
+        if (!state.m_60713_(Blocks.f_50133_) && !state.m_60713_(Blocks.f_50143_) && !state.m_60713_(ModBlocks.CARVED_PUMPKIN.get())) {
             return InteractionResult.PASS;
         }
 
@@ -43,7 +43,6 @@ public class CarverItem extends Item {
 
         if (!state.m_60713_(ModBlocks.CARVED_PUMPKIN.get())) {
             BlockState newState = ModBlocks.CARVED_PUMPKIN.get().m_49966_()
-
                     .m_61124_(CarvedPumpkinBlock.FACING, face);
 
             level.m_7731_(pos, newState, 3);

@@ -35,6 +35,6 @@ public class ModItems {
 			"custom_carved_pumpkin",
 			() -> new CarvedPumpkinItem(
 					ModBlocks.CARVED_PUMPKIN.get(),
-					(new Item.Properties()))
+					new Item.Properties())
 	);
 }
